@@ -1,0 +1,195 @@
+package net.mcreator.eclipse_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.eclipse_mod.EclipseModModElements;
+import net.mcreator.eclipse_mod.itemgroup.C1ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same layout as the lily element, but a valley-only biome filter, a different sound and light
+ * lambda, and NETHER plant type.
+ */
+@EclipseModModElements.ModElement.Tag
+public class EclipseMushroomBlock extends EclipseModModElements.ModElement {
+	/**
+	 * Must match the "eclipse_mushroom" name set in the block constructor, or Forge leaves this
+	 * null.
+	 */
+	@ObjectHolder("eclipse_mod:eclipse_mushroom")
+	public static final Block block = null;
+
+	public EclipseMushroomBlock(EclipseModModElements instance) {
+		super(instance, 77);
+		MinecraftForge.EVENT_BUS.register(this);
+		// The mod bus carries the feature registry event. The game bus set up on the line above
+		// carries biome loading.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	/**
+	 * Stays null until registerFeature runs. The biome supplier hands back that value as is.
+	 */
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+					return block.func_176223_P();
+				}
+
+				// Limited to the overworld key and one named mod dimension key. Other dimensions
+				// return false.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("eclipse_mod:deleted_mod_element")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// Goes to super directly. this.func_241855_a would call generate again and
+					// loop.
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				// Any placement through this entry point passes the dimension check first.
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);					
+				}
+			};
+			configuredFeature = feature.func_225566_b_(
+					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+							.func_242731_b(5);
+
+			event.getRegistry().register(feature.setRegistryName("eclipse_mushroom"));
+			// Registers the configured feature with world gen under
+			// "eclipse_mod:eclipse_mushroom".
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("eclipse_mod:eclipse_mushroom"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("eclipse_mod:eclipse_valley").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_235580_B_).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 5));
+			setRegistryName("eclipse_mushroom");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+
+		@Override
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops one of itself only when the loot result is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			Block ground = state.func_177230_c();
+			// Valid ground is limited to these three blocks.
+			return ground == EclipseNyliumBlock.block ? true
+					: ground == EclipseMyceliumBlock.block ? true : ground == EclipseGrassBlockBlock.block ? true : false;
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			BlockPos blockpos = pos.func_177977_b();
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			groundState.func_177230_c();
+			return this.func_200014_a_(groundState, worldIn, blockpos);
+		}
+		/**
+		 * NETHER type, unlike the lily's PLAINS. Forge plant-type checks treat the two
+		 * differently.
+		 */
+		@Override
+		public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
+			return net.minecraftforge.common.PlantType.NETHER;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.eclipse_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.eclipse_mod.EclipseModModElements;
+import net.mcreator.eclipse_mod.itemgroup.C1ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that supplies one block and its BlockItem to the lists in EclipseModModElements.
+ */
+@EclipseModModElements.ModElement.Tag
+public class PolishedEclipseStoneBlock extends EclipseModModElements.ModElement {
+	/**
+	 * Forge fills this field once "eclipse_mod:polished_eclipse_stone" is registered. It stays
+	 * null before that.
+	 */
+	@ObjectHolder("eclipse_mod:polished_eclipse_stone")
+	public static final Block block = null;
+	public PolishedEclipseStoneBlock(EclipseModModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it is invoked, so it must run after block
+		// registration. If it runs earlier, the BlockItem gets null.
+		elements.items.add(
+				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the path of the ObjectHolder id above, or the field is never filled.
+			setRegistryName("polished_eclipse_stone");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Loot from the superclass wins. Only an empty result falls back to one of this block.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.eclipse_mod.item;
+
+import net.mcreator.eclipse_mod.EclipseModModElements;
+import net.mcreator.eclipse_mod.itemgroup.C1ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EclipseModModElements.ModElement.Tag
+public class Ru3Item extends EclipseModModElements.ModElement {
+	/**
+	 * This is null until "eclipse_mod:ru_3" is registered, when Forge injects the item by that
+	 * name.
+	 */
+	@ObjectHolder("eclipse_mod:ru_3")
+	public static final Item block = null;
+
+	public Ru3Item(EclipseModModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the sword lazily, and "ru_3" must stay in step with the holder path.
+		// The 3 and -1.2f are the sword's attack damage and attack speed arguments.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1010;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(C1ItemGroup.tab)) {
+		}.setRegistryName("ru_3"));
+	}
+}
