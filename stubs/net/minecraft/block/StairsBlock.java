@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.block.StairsBlock, with Forge's constructor.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

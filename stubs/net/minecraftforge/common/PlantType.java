@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.common.PlantType.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	public static final PlantType BEACH = new PlantType("beach");
+	public static final PlantType NETHER = new PlantType("nether");
+
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
