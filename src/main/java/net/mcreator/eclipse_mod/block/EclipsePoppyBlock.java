@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -110,9 +109,8 @@ public class EclipsePoppyBlock extends EclipseModModElements.ModElement {
 					// the override below.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
-// Every generation call is routed through generate, so the dimension filter always applies. The
-// cast throws if a config of another type is passed.
-@Override public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) { return generate(world,generator,random,pos,(BlockClusterFeatureConfig)config); }
+// Every generation call is routed through generate, so the dimension filter always applies.
+@Override public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) { return generate(world,generator,random,pos,config); }
 			};
 			configuredFeature = feature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()).func_227228_a_(Features.Placements.field_244000_k)
