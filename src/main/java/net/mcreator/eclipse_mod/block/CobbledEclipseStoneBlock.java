@@ -1,5 +1,7 @@
 package net.mcreator.eclipse_mod.block;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -79,7 +81,7 @@ public class CobbledEclipseStoneBlock extends EclipseModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -97,7 +99,7 @@ public class CobbledEclipseStoneBlock extends EclipseModModElements.ModElement {
 	private static class CustomRuleTest extends RuleTest {
 
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final com.mojang.serialization.Codec<CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> {
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
 			return CustomRuleTest.INSTANCE;
 		});
 

@@ -51,7 +51,7 @@ public class CoffeeLeavesBlock extends EclipseModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack of count 0 is empty, so when the inherited drops are empty, nothing drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

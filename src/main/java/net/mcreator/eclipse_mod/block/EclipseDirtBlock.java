@@ -84,7 +84,7 @@ public class EclipseDirtBlock extends EclipseModModElements.ModElement {
 				return dropsOriginal;
 			// A loot result with any entries wins. The single self-drop is used only when that
 			// result is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

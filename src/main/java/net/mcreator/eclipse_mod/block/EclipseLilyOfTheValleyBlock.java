@@ -42,6 +42,7 @@ import net.minecraft.world.gen.feature.Features;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -180,7 +181,7 @@ public class EclipseLilyOfTheValleyBlock extends EclipseModModElements.ModElemen
 			// Loot results win. Only an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -201,8 +202,8 @@ public class EclipseLilyOfTheValleyBlock extends EclipseModModElements.ModElemen
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 		@Override
-		public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.PLAINS;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
 		}
 	}
 }

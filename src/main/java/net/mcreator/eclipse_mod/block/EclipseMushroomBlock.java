@@ -41,6 +41,7 @@ import net.minecraft.world.gen.feature.Features;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -164,7 +165,7 @@ public class EclipseMushroomBlock extends EclipseModModElements.ModElement {
 			// Drops one of itself only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -187,8 +188,8 @@ public class EclipseMushroomBlock extends EclipseModModElements.ModElement {
 		 * differently.
 		 */
 		@Override
-		public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.NETHER;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.NETHER;
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class EclipsePlanksBlock extends EclipseModModElements.ModElement {
 			// returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

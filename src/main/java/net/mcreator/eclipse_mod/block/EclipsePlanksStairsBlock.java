@@ -55,7 +55,7 @@ public class EclipsePlanksStairsBlock extends EclipseModModElements.ModElement {
 			// Only an empty loot list falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class PolishedEclipseStoneBlock extends EclipseModModElements.ModElement 
 		// The supplier reads block only when it is invoked, so it must run after block
 		// registration. If it runs earlier, the BlockItem gets null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

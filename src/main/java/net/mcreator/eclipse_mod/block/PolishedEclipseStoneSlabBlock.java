@@ -40,7 +40,7 @@ public class PolishedEclipseStoneSlabBlock extends EclipseModModElements.ModElem
 		// The lambda defers reading block, so it must be invoked after block registration.
 		// Otherwise the item wraps null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {

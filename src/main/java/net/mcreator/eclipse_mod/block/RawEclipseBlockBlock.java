@@ -40,7 +40,7 @@ public class RawEclipseBlockBlock extends EclipseModModElements.ModElement {
 		// Reading block is deferred into the supplier. Calling it before block registration yields
 		// an item for null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

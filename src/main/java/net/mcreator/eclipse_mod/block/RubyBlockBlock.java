@@ -38,7 +38,7 @@ public class RubyBlockBlock extends EclipseModModElements.ModElement {
 		// The supplier reads block lazily, so it must be invoked only after block registration.
 		// Otherwise the item gets null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

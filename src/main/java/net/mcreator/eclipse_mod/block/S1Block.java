@@ -39,7 +39,7 @@ public class S1Block extends EclipseModModElements.ModElement {
 		// block is read only when the supplier runs, so this must follow block registration.
 		// Otherwise the item wraps null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -39,7 +39,7 @@ public class SD1Block extends EclipseModModElements.ModElement {
 		// The supplier reads block lazily, so it must be invoked after block registration.
 		// Otherwise the item wraps null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -39,7 +39,7 @@ public class SapphireBlockBlock extends EclipseModModElements.ModElement {
 		// block is read when the supplier runs, not here. Running it before block registration
 		// gives an item for null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -46,7 +46,7 @@ public class StrippedEclipseLogBlock extends EclipseModModElements.ModElement {
 		// The supplier reads block lazily, so it must run after block registration. Otherwise the
 		// BlockItem wraps null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		/**

@@ -46,7 +46,7 @@ public class StrippedEclipseStemBlock extends EclipseModModElements.ModElement {
 		// block is read only when the supplier runs, so this must follow block registration.
 		// Otherwise the item wraps null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(C1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		/**
