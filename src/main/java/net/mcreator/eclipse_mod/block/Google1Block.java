@@ -53,7 +53,7 @@ public class Google1Block extends EclipseModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Google2Item.block));
+			return Collections.singletonList(new ItemStack(Google2Item.item));
 		}
 	}
 }

@@ -57,13 +57,13 @@ public class OctoporesCurseEnchantment extends EclipseModModElements.ModElement 
 		 * enchanting table; every other item, including other swords, is refused.
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == Google4Item.block)
+			if (stack.func_77973_b() == Google4Item.item)
 				return true;
-			if (stack.func_77973_b() == S3Item.block)
+			if (stack.func_77973_b() == S3Item.item)
 				return true;
-			if (stack.func_77973_b() == Ru3Item.block)
+			if (stack.func_77973_b() == Ru3Item.item)
 				return true;
-			if (stack.func_77973_b() == Cris3Item.block)
+			if (stack.func_77973_b() == Cris3Item.item)
 				return true;
 			// These five are the vanilla swords, from wooden through diamond.
 			if (stack.func_77973_b() == Items.field_151041_m)
@@ -76,7 +76,7 @@ public class OctoporesCurseEnchantment extends EclipseModModElements.ModElement 
 				return true;
 			if (stack.func_77973_b() == Items.field_151048_u)
 				return true;
-			if (stack.func_77973_b() == EclipseSwordItem.block)
+			if (stack.func_77973_b() == EclipseSwordItem.item)
 				return true;
 			return false;
 		}

@@ -22,7 +22,7 @@ public class ChocolateItem extends EclipseModModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "chocolate".
 	 */
 	@ObjectHolder("eclipse_mod:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateItem(EclipseModModElements instance) {
 		super(instance, 102);

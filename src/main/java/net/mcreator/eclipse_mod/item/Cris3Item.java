@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Cris3Item extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:cris_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cris3Item(EclipseModModElements instance) {
 		super(instance, 135);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Cris4Item extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:cris_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cris4Item(EclipseModModElements instance) {
 		super(instance, 136);

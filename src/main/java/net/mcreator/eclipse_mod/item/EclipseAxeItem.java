@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EclipseAxeItem extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:eclipse_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EclipseAxeItem(EclipseModModElements instance) {
 		super(instance, 94);
@@ -47,7 +47,7 @@ public class EclipseAxeItem extends EclipseModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new stack is built on each call, so repair checks see the injected ingot item.
-				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.item));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(C1ItemGroup.tab)) {
 		}.setRegistryName("eclipse_axe"));

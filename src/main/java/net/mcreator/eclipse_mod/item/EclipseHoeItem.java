@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EclipseHoeItem extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:eclipse_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EclipseHoeItem(EclipseModModElements instance) {
 		super(instance, 96);

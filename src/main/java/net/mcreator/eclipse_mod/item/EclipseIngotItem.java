@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EclipseModModElements.ModElement.Tag
 public class EclipseIngotItem extends EclipseModModElements.ModElement {
 	@ObjectHolder("eclipse_mod:eclipse_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EclipseIngotItem(EclipseModModElements instance) {
 		super(instance, 89);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EclipsePickaxeItem extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:eclipse_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EclipsePickaxeItem(EclipseModModElements instance) {
 		super(instance, 93);
@@ -46,7 +46,7 @@ public class EclipsePickaxeItem extends EclipseModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.item));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(C1ItemGroup.tab)) {
 		}.setRegistryName("eclipse_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EclipseShovelItem extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:eclipse_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EclipseShovelItem(EclipseModModElements instance) {
 		super(instance, 95);

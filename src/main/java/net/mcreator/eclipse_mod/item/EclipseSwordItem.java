@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EclipseSwordItem extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:eclipse_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EclipseSwordItem(EclipseModModElements instance) {
 		super(instance, 92);
@@ -45,7 +45,7 @@ public class EclipseSwordItem extends EclipseModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(C1ItemGroup.tab)) {
 		}.setRegistryName("eclipse_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EclipseModModElements.ModElement.Tag
 public class Google2Item extends EclipseModModElements.ModElement {
 	@ObjectHolder("eclipse_mod:google_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Google2Item(EclipseModModElements instance) {
 		super(instance, 107);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Google4Item extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:google_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Google4Item(EclipseModModElements instance) {
 		super(instance, 109);

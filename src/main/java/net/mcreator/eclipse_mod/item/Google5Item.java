@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Google5Item extends EclipseModModElements.ModElement {
 
 	@ObjectHolder("eclipse_mod:google_5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Google5Item(EclipseModModElements instance) {
 		super(instance, 110);

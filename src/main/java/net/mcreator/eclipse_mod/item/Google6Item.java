@@ -15,7 +15,7 @@ public class Google6Item extends EclipseModModElements.ModElement {
 	 * registered, so read it only after registration.
 	 */
 	@ObjectHolder("eclipse_mod:google_6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Google6Item(EclipseModModElements instance) {
 		super(instance, 111);

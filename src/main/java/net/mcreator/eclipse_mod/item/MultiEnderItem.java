@@ -24,7 +24,7 @@ public class MultiEnderItem extends EclipseModModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("eclipse_mod:multi_ender")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiEnderItem(EclipseModModElements instance) {
 		super(instance, 128);

@@ -15,7 +15,7 @@ public class Ru3Item extends EclipseModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("eclipse_mod:ru_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Ru3Item(EclipseModModElements instance) {
 		super(instance, 123);

@@ -15,7 +15,7 @@ public class Ru4Item extends EclipseModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("eclipse_mod:ru_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Ru4Item(EclipseModModElements instance) {
 		super(instance, 124);

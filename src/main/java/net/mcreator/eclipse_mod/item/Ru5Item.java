@@ -15,7 +15,7 @@ public class Ru5Item extends EclipseModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("eclipse_mod:ru_5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Ru5Item(EclipseModModElements instance) {
 		super(instance, 125);

@@ -15,7 +15,7 @@ public class S3Item extends EclipseModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("eclipse_mod:s_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public S3Item(EclipseModModElements instance) {
 		super(instance, 116);

@@ -15,7 +15,7 @@ public class S4Item extends EclipseModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("eclipse_mod:s_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public S4Item(EclipseModModElements instance) {
 		super(instance, 117);

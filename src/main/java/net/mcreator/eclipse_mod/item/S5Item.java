@@ -15,7 +15,7 @@ public class S5Item extends EclipseModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("eclipse_mod:s_5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public S5Item(EclipseModModElements instance) {
 		super(instance, 118);
